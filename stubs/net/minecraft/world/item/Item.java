@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public static class Properties {}
+
+	public Item(Properties properties) {}
+
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+
+	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
+}

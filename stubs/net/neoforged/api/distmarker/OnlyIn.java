@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
