@@ -1,4 +1,4 @@
-// Does NeoForge's part: starts the mod as NeoForge would.
+// NeoForge stand-in: starts the mod.
 package net.mcreator.bettermace;
 
 import net.mcreator.bettermace.init.BetterMaceModItems;
