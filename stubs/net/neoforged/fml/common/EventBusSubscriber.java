@@ -5,4 +5,8 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
 	Dist[] value();
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
 }

@@ -22,7 +22,7 @@ public class BetterMaceModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("better_mace");
 	public static final DeferredItem<Item> MACE = REGISTRY.register("mace", TestItem::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
