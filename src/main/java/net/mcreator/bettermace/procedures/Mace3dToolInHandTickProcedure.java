@@ -27,8 +27,8 @@ public class Mace3dToolInHandTickProcedure {
 		}
 		// The percent is scaled to 0–100, so this holds only while more than 80% of the cooldown
 		// remains.
-		if (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.getCooldowns().isOnCooldown(itemstack.getItem())
-				&& (entity instanceof Player _plrCldRem9 ? _plrCldRem9.getCooldowns().getCooldownPercent(itemstack.getItem(), 0) * 100 : 0) > 80) {
+		if (entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack.getItem())
+				&& player.getCooldowns().getCooldownPercent(itemstack.getItem(), 0) * 100 > 80) {
 			{
 				Entity _ent = entity;
 				// Each axis is nudged by up to ±0.125 blocks.
