@@ -29,16 +29,13 @@ public class Mace3dToolInHandTickProcedure {
 		// remains.
 		if (entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack.getItem())
 				&& player.getCooldowns().getCooldownPercent(itemstack.getItem(), 0) * 100 > 80) {
-			{
-				Entity _ent = entity;
-				// Each axis is nudged by up to ±0.125 blocks.
-				_ent.teleportTo(x + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), y + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), z + Mth.nextDouble(RandomSource.create(), -0.125, 0.125));
-				// The offsets are drawn again here, so the client gets a different jitter than the
-				// one set above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), y + Mth.nextDouble(RandomSource.create(), -0.125, 0.125),
-							z + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), _ent.getYRot(), _ent.getXRot());
-			}
+			// Each axis is nudged by up to ±0.125 blocks.
+			entity.teleportTo(x + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), y + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), z + Mth.nextDouble(RandomSource.create(), -0.125, 0.125));
+			// The offsets are drawn again here, so the client gets a different jitter than the
+			// one set above.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), y + Mth.nextDouble(RandomSource.create(), -0.125, 0.125),
+						z + Mth.nextDouble(RandomSource.create(), -0.125, 0.125), entity.getYRot(), entity.getXRot());
 		}
 	}
 }
